@@ -1,0 +1,13 @@
+// Stand-in for the LISA OML runtime (the controller maker's own): a named value.
+package oml.basis;
+
+public class Lisa_Int {
+
+    public final String name;
+    public final int wert;
+
+    public Lisa_Int(String name, int wert) {
+        this.name= name;
+        this.wert= wert;
+    }
+}

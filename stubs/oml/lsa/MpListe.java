@@ -1,0 +1,6 @@
+// Stand-in for the LISA OML runtime (the controller maker's own).
+package oml.lsa;
+
+import oml.basis.Lsa;
+
+public class MpListe extends Lsa.ObjListe {}

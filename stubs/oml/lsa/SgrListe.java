@@ -1,0 +1,9 @@
+// Stand-in for the LISA OML runtime (the controller maker's own).
+package oml.lsa;
+
+import oml.basis.Lsa;
+
+public class SgrListe extends Lsa.ObjListe {
+
+    public SgrListe() { super(Sgr::new); }
+}
