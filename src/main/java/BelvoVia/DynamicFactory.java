@@ -20,15 +20,15 @@ public class DynamicFactory {
         try {
             Class dataFactoryClass= lsa.getClass().getField("dataFactory").get(lsa).getClass();
             methodNewBoolean= dataFactoryClass.getMethod("newBoolean",
-                    new Class[]{ (new String()).getClass(), boolean.class, int.class, byte.class });
+                    new Class[]{ String.class, boolean.class, int.class, byte.class });
             methodNewByte= dataFactoryClass.getMethod("newByte",
-                    new Class[]{ (new String()).getClass(), int.class, int.class, byte.class });
+                    new Class[]{ String.class, int.class, int.class, byte.class });
             methodNewFloat= dataFactoryClass.getMethod("newFloat",
-                    new Class[]{ (new String()).getClass(), float.class, int.class, byte.class });
+                    new Class[]{ String.class, float.class, int.class, byte.class });
             methodNewInt= dataFactoryClass.getMethod("newInt",
-                    new Class[]{ (new String()).getClass(), int.class, int.class, byte.class });
+                    new Class[]{ String.class, int.class, int.class, byte.class });
             methodNewString= dataFactoryClass.getMethod("newString",
-                    new Class[]{ (new String()).getClass(), (new String()).getClass(), int.class, byte.class });
+                    new Class[]{ String.class, String.class, int.class, byte.class });
         } catch (Exception ex) {
             // factories without the named variants use the unnamed methods below
         }
