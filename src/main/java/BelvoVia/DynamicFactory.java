@@ -39,7 +39,7 @@ public class DynamicFactory {
         if (methodNewBoolean != null)
             try {
                 return (Lisa_Boolean)methodNewBoolean.invoke(lsa.dataFactory,
-                        new Object[] {(Object)name, new Boolean(datVal), new Integer(baseType), new Byte(typeCode) } );
+                        new Object[] {name, datVal, baseType, typeCode } );
             } catch (Throwable ex) {
                 throw new RuntimeException(ex.getMessage()); }
         else
@@ -50,7 +50,7 @@ public class DynamicFactory {
         if (methodNewByte != null)
             try {
                 return (Lisa_Byte)methodNewByte.invoke(lsa.dataFactory,
-                        new Object[] {(Object)name, new Integer(datVal), new Integer(baseType), new Byte(typeCode) } );
+                        new Object[] {name, datVal, baseType, typeCode } );
             } catch (Throwable ex) {
                 throw new RuntimeException(ex.getMessage()); }
         else
@@ -61,7 +61,7 @@ public class DynamicFactory {
         if (methodNewFloat != null)
             try {
                 return (Lisa_Float)methodNewFloat.invoke(lsa.dataFactory,
-                        new Object[] {(Object)name, new Float(datVal), new Integer(baseType), new Byte(typeCode) } );
+                        new Object[] {name, datVal, baseType, typeCode } );
             } catch (Throwable ex) {
                 throw new RuntimeException(ex.getMessage()); }
         else
@@ -72,7 +72,7 @@ public class DynamicFactory {
         if (methodNewInt != null)
             try {
                 return (Lisa_Int)methodNewInt.invoke(lsa.dataFactory,
-                        new Object[] {(Object)name, new Integer(datVal), new Integer(baseType), new Byte(typeCode) } );
+                        new Object[] {name, datVal, baseType, typeCode } );
             } catch (Throwable ex) {
                 throw new RuntimeException(ex.getMessage()); }
         else
@@ -83,7 +83,7 @@ public class DynamicFactory {
         if (methodNewString != null)
             try {
                 return (Lisa_String)methodNewString.invoke(lsa.dataFactory,
-                        new Object[] {(Object)name, datVal, new Integer(baseType), new Byte(typeCode) } );
+                        new Object[] {name, datVal, baseType, typeCode } );
             } catch (Throwable ex) {
                 throw new RuntimeException(ex.getMessage()); }
         else
